@@ -1,0 +1,4 @@
+package XcoreXteradataX260X9655;
+
+public record jtb(String sql) {
+}
