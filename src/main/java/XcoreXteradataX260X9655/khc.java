@@ -18,9 +18,9 @@ public class khc extends DefaultConnection {
 
   <T> T make(String name, Object... args) throws SQLException {
     try {
-      var made = Class.forName("cdata.jdbc.teradata.Teradata" + name).getDeclaredConstructors()[0];
-      made.setAccessible(true);
-      return (T) made.newInstance(args);
+      var constructor = Class.forName("cdata.jdbc.teradata.Teradata" + name).getDeclaredConstructors()[0];
+      constructor.setAccessible(true);
+      return (T) constructor.newInstance(args);
     } catch (ReflectiveOperationException e) {
       throw new SQLException(e);
     }
